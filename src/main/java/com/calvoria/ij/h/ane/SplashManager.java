@@ -14,6 +14,7 @@ public class SplashManager extends AneFunction{
 	
 	@Override
 	protected FREObject execute(FREObject[] args) throws Exception {
+		addSplash(args[0].getAsInt(), args[1].getAsString());
 		return null;
 	}
 	

@@ -1,0 +1,6 @@
+package com.calvoria.ij.h.ane;
+
+import android.app.Activity;
+
+public class ADSplashActivity extends Activity{
+}
